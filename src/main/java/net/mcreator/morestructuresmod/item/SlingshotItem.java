@@ -123,9 +123,9 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (slotID != -1) {
-						// Outside creative, one pebble is taken from the found slot, if any, and
-						// an emptied stack is removed from the inventory.
+					} else if (slotID != -1 && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
+						// Outside creative and without Infinity, one pebble is taken from the found
+						// slot, if any, and an emptied stack is removed from the inventory.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The check runs on a fresh pebble stack. When it passes, a pebble is only
 						// removed after func_96631_a returns true, and the remaining value is

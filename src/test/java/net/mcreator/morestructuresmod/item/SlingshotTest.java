@@ -90,11 +90,14 @@ class SlingshotTest {
 	}
 
 	@Test
-	void usingTickWithInfinityFiresWithNoPebble() {
+	void usingTickWithInfinityFiresAndTakesNoPebble() {
 		slingshot.func_77966_a(Enchantments.field_185312_x, 1);
 		useOnce(player);
 		assertEquals(1, world.entities.size());
-		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+		player.field_71071_by.field_70462_a.set(0, pebble);
+		useOnce(player);
+		assertEquals(2, world.entities.size());
+		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}
 
 	@Test
