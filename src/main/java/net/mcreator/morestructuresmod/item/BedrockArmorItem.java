@@ -59,7 +59,7 @@ public class BedrockArmorItem extends MoreStructuresModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the lookup is in the default namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_trapdoor.close"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -109,7 +108,7 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 				// is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null && stack.func_77973_b() == new ItemStack(PebbleItem.block, (int) (1)).func_77973_b())) {
+					if ((stack != null && stack.func_77973_b() == new ItemStack(PebbleItem.block, 1).func_77973_b())) {
 						slotID = i;
 						break;
 					}
@@ -130,7 +129,7 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 						// The check runs on a fresh pebble stack. When it passes, a pebble is only
 						// removed after func_96631_a returns true, and the remaining value is
 						// reset to 0.
-						if (new ItemStack(PebbleItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PebbleItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,12 +185,12 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PebbleItem.block, (int) (1));
+			return new ItemStack(PebbleItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PebbleItem.block, (int) (1));
+			return new ItemStack(PebbleItem.block, 1);
 		}
 
 		/**
@@ -263,7 +262,7 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 		int z = (int) entity.func_226281_cx_();
 		// The random factor lies in [0, 1), so 1 / (r * 0.5 + 1) lies in (0.667, 1]. With power 1
 		// the pitch is in (1.17, 1.5].
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -274,7 +273,7 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to make an arc, so a target 10
@@ -287,7 +286,7 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		// Without the power term, the pitch stays in (0.667, 1].
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

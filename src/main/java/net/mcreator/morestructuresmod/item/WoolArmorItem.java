@@ -56,7 +56,7 @@ public class WoolArmorItem extends MoreStructuresModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This looks the sound up by name in the Forge sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -20,6 +20,6 @@ public class SlingshotBulletHitsBlockProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(PebbleItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(PebbleItem.block, 1)));
 	}
 }

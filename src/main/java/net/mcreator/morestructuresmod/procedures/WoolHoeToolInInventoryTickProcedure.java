@@ -11,6 +11,6 @@ public class WoolHoeToolInInventoryTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.field_70143_R = (float) (0);
+		entity.field_70143_R = 0;
 	}
 }
