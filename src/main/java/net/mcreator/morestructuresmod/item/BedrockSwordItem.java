@@ -62,10 +62,6 @@ public class BedrockSwordItem extends MoreStructuresModModElements.ModElement {
 					@Override
 					public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
 							// The map carries only "entity", so the procedure can rely on nothing
 							// else.

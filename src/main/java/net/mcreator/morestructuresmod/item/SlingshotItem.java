@@ -200,11 +200,6 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The procedure gets an empty map, with no entity, world or position keys.
@@ -219,7 +214,6 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (field_70254_i) {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

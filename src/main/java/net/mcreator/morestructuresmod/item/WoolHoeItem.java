@@ -60,10 +60,6 @@ public class WoolHoeItem extends MoreStructuresModModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The vanilla behaviour runs first, and then control passes to the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The entity is dereferenced here, so every caller must pass a non-null entity.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure receives only the entity, under the key "entity". It runs on
 					// every call, whatever the slot or selected flag.

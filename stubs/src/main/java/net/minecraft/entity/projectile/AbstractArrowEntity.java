@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
@@ -54,10 +52,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70240_a(int knockback) {
 		field_70256_ap = knockback;
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	protected void func_184548_a(LivingEntity living) {
