@@ -113,8 +113,8 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 						break;
 					}
 				}
-				// Fires if the first player flag is set, the enchantment level is above 0, or a
-				// pebble was found.
+				// Fires in creative mode, with Infinity on the slingshot, or when a pebble was
+				// found.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Uses power 1, damage 3 and knockback 1, so shoot gives a launch speed of 1 *
 					// 2 = 2.
@@ -267,12 +267,12 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance to the vertical aim to make an arc, so a target 10
 		// blocks away gets +2. Speed is 1.6 and inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
