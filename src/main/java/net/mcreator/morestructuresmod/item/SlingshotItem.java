@@ -108,7 +108,7 @@ public class SlingshotItem extends MoreStructuresModModElements.ModElement {
 				// is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null && stack.func_77973_b() == new ItemStack(PebbleItem.block, 1).func_77973_b())) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(PebbleItem.block, 1).func_77973_b()) {
 						slotID = i;
 						break;
 					}
